@@ -30,8 +30,8 @@ public class VinelandModTest {
 	public void loadRegistersInSortIdOrderAndFillsTheHolders() {
 		assertEquals(Arrays.asList(block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(block.getRegistryName(), items.get(0).getRegistryName());
-		assertEquals(Arrays.asList(AmethysteIngotItem.block, helmet, body, legs, boots, AmethysteswordItem.block, AmethystePickaxeItem.block, AmethysteAxeItem.block,
-				AmethysteShovelItem.block, AmethysteHoeItem.block), items.subList(1, items.size()));
+		assertEquals(Arrays.asList(AmethysteIngotItem.item, helmet, body, legs, boots, AmethysteswordItem.item, AmethystePickaxeItem.item, AmethysteAxeItem.item,
+				AmethysteShovelItem.item, AmethysteHoeItem.item), items.subList(1, items.size()));
 	}
 
 	@Test
@@ -47,7 +47,7 @@ public class VinelandModTest {
 		Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder(lootTables));
 		assertEquals(1, drops.size());
-		assertSame(AmethysteIngotItem.block, drops.get(0).item);
+		assertSame(AmethysteIngotItem.item, drops.get(0).item);
 		assertEquals(9, drops.get(0).count);
 		lootTables.put(new ResourceLocation("vineland_mod_:blocks/amethyste_block_ore"), drops = Arrays.asList(new ItemStack(helmet)));
 		assertEquals(drops, block.func_220076_a(null, new LootContext.Builder(lootTables)));
@@ -57,7 +57,7 @@ public class VinelandModTest {
 	public void theIngotRepairsEveryToolAndArmorPiece() {
 		for (Item item : items.subList(2, 11)) {
 			Ingredient repair = item instanceof ArmorItem ? ((ArmorItem) item).material.func_200898_c() : ((TieredItem) item).tier.func_200924_f();
-			assertTrue(repair.test(new ItemStack(AmethysteIngotItem.block)));
+			assertTrue(repair.test(new ItemStack(AmethysteIngotItem.item)));
 			assertFalse(repair.test(new ItemStack(item)));
 		}
 	}
@@ -69,7 +69,7 @@ public class VinelandModTest {
 			assertEquals((item instanceof ShovelItem ? 100 : 300) + " 2 15", tier.func_200926_a() + " " + tier.func_200925_d() + " " + tier.func_200927_e());
 			assertSame(item instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.properties.group);
 		}
-		assertTrue(((PickaxeItem) AmethystePickaxeItem.block).tier.func_200925_d() >= block.properties.harvestLevel);
+		assertTrue(((PickaxeItem) AmethystePickaxeItem.item).tier.func_200925_d() >= block.properties.harvestLevel);
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class AmethysteBlockOreBlock extends VinelandModModElements.ModElement {
 			// falls back to a fixed stack of 9 ingots.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethysteIngotItem.block, 9));
+			return Collections.singletonList(new ItemStack(AmethysteIngotItem.item, 9));
 		}
 	}
 }

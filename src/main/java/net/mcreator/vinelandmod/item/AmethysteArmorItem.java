@@ -65,7 +65,7 @@ public class AmethysteArmorItem extends VinelandModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Any piece is repaired with an amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class AmethysteHoeItem extends VinelandModModElements.ModElement {
 	 * This holder stays null until the hoe is registered.
 	 */
 	@ObjectHolder("vineland_mod_:amethyste_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteHoeItem(VinelandModModElements instance) {
 		super(instance, 14);
 	}
@@ -46,7 +46,7 @@ public class AmethysteHoeItem extends VinelandModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyste_hoe"));

@@ -11,7 +11,7 @@ public class AmethysteIngotItem extends VinelandModModElements.ModElement {
 	 * This holder stays null until the ingot is registered.
 	 */
 	@ObjectHolder("vineland_mod_:amethyste_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteIngotItem(VinelandModModElements instance) {
 		super(instance, 4);
 	}

@@ -15,7 +15,7 @@ public class AmethystePickaxeItem extends VinelandModModElements.ModElement {
 	 * This holder stays null until the pickaxe is registered.
 	 */
 	@ObjectHolder("vineland_mod_:amethyste_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystePickaxeItem(VinelandModModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class AmethystePickaxeItem extends VinelandModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyste_pickaxe"));

@@ -15,7 +15,7 @@ public class AmethysteShovelItem extends VinelandModModElements.ModElement {
 	 * This holder stays null until the shovel is registered.
 	 */
 	@ObjectHolder("vineland_mod_:amethyste_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteShovelItem(VinelandModModElements instance) {
 		super(instance, 13);
 	}
@@ -45,7 +45,7 @@ public class AmethysteShovelItem extends VinelandModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyste_shovel"));

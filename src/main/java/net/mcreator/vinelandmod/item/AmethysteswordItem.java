@@ -16,7 +16,7 @@ public class AmethysteswordItem extends VinelandModModElements.ModElement {
 	 * must match exactly.
 	 */
 	@ObjectHolder("vineland_mod_:amethystesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethysteswordItem(VinelandModModElements instance) {
 		super(instance, 10);
 	}
@@ -47,7 +47,7 @@ public class AmethysteswordItem extends VinelandModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethystesword"));
